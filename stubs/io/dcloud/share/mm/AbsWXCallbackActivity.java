@@ -1,0 +1,6 @@
+// Stand-in for the unpublished app runtime.
+package io.dcloud.share.mm;
+
+public class AbsWXCallbackActivity
+  extends android.app.Activity
+{}
